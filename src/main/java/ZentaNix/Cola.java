@@ -60,7 +60,7 @@ public class Cola<T> {
 	//Método para desencolar el primer elementos de la cola
     public T desencolar(){
         // Requires a non-empty queue; when frente is null this throws NullPointerException.
-        T x = (T)frente.getInf();
+        T x = frente.getInf();
         frente = frente.getSig();
         return x;
     }

@@ -57,6 +57,6 @@ public class Template {
 		System.out.println();
 		// top returns Estoy and leaves it on the stack.
 		System.out.println("Elemento en la cima de la pila: " +
-				(String)pilaStrings.top());
+				pilaStrings.top());
 	}
 }

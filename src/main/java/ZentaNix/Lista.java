@@ -21,8 +21,7 @@ public class Lista<T> {
 	
     //Método que agrega un elemento.
     public void add(T x){
-        Nodo<T> nuevoNodo = new Nodo<T>(x,nodoInicial);
-        nodoInicial = nuevoNodo;
+        nodoInicial = new Nodo<T>(x,nodoInicial);
     }
 
     //Método para escribir todos los elementos de la lista ligada

@@ -32,8 +32,7 @@ public class Pila<T> {
 
 	//Método para agregar un elementos a la cima
     public void push(T x){
-        Nodo aux = new Nodo(x,cima);
-        cima = aux;
+        cima = new Nodo(x,cima);
     }
 	
 	//Método para mostrar el elemento tope de la pila
